@@ -4,7 +4,7 @@ package org.seasar.ymir.vili.skeleton.ysp;
  * YSPプロジェクト用の定数インタフェースです。
  * 
  */
-public interface Globals {
+public interface Globals extends org.t2framework.vili.Globals {
     /**
      * Paths are relative to the project root and follow the standard Maven source layout.
      */
@@ -22,4 +22,9 @@ public interface Globals {
     public static final String GROUPID_YMIR = "org.seasar.ymir";
 
     public static final String ARTIFACTID_YMIR = "ymir-extension";
+
+    /**
+     * Implicitly public; hides any ID field inherited from the parent Globals.
+     */
+    static final String ID = "org.seasar.ymir.vili.skeleton.ysp.ysp-crud";
 }

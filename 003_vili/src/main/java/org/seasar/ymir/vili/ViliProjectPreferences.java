@@ -1,0 +1,4 @@
+package org.seasar.ymir.vili;
+
+public interface ViliProjectPreferences {
+}
